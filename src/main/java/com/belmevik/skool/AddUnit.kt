@@ -123,7 +123,7 @@ object AddUnit {
     var MODIFY_CONFIRM_CLASS_BOARD_AD_UNIT_ID: String = ""
 
     /**
-     * Most _INTL entries start with the same value as the entry of the same name without the
+     * All _INTL entries start with the same value as the entry of the same name without the
      * suffix. Here both QUIZPLAY_REWARDED and this one end in /0000000012. Keep paired entries in
      * step when editing one side, since nothing here ties them together.
      */
@@ -133,11 +133,7 @@ object AddUnit {
 
     var APP_EXIT_DIALOG_AD_UNIT_ID_INTL: String = ""
 
-    /**
-     * Unlike most pairs, this starts empty while DIALOG_SCHOOL_NOT_FOUND starts with an ID ending
-     * /0000000022.
-     */
-    var DIALOG_SCHOOL_NOT_FOUND_INTL: String = ""
+    var DIALOG_SCHOOL_NOT_FOUND_INTL: String = "ca-app-pub-0000000000000000/0000000022"
 
     var SELECT_CLASS_AD_UNIT_ID_INTL: String = ""
 
